@@ -1,0 +1,57 @@
+package net.mcreator.addingores.item;
+
+import net.mcreator.addingores.AddingOresModElements;
+import net.mcreator.addingores.itemgroup.AddingOresItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AddingOresModElements.ModElement.Tag
+public class TungstenaxeItem extends AddingOresModElements.ModElement {
+
+	/**
+	 * Forge fills this field after tungstenaxe is registered in adding_ores; it is null until
+	 * then.
+	 */
+	@ObjectHolder("adding_ores:tungstenaxe")
+	public static final Item block = null;
+
+	public TungstenaxeItem(AddingOresModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1850, 10f, 4 and 18 values repeat in the tungsten pickaxe and shovel. A change here
+		// does not carry over to them.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1850;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AddingOresItemGroup.tab)) {
+		}.setRegistryName("tungstenaxe"));
+	}
+}
