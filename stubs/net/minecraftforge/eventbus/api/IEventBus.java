@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (see README): only what the mod calls, not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Subscribes every @SubscribeEvent method of the object. */
+	void register(Object target);
+
+	void post(Object event);
+}
