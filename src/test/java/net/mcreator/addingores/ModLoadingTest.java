@@ -90,15 +90,12 @@ class ModLoadingTest {
 	void armorAndToolsAreRepairedWithTheirOwnIngotOnly() {
 		Item[] ingots = {CobaltingotItem.block, MagnesiumingotItem.block, TungsteningotItem.block, StarcompoundingingotItem.block};
 		Item[][] gearByIngot = {{CobaltItem.helmet, CobaltswordItem.block}, {MagnesiumItem.legs, MagnesiumhammerItem.block},
-				{TungstenItem.boots, TungstenaxeItem.block}, {StarcompoundaItem.body, StarcompoundshovelItem.block}};
+				{TungstenItem.boots, TungstenaxeItem.block, TungstenpickaxeItem.block}, {StarcompoundaItem.body, StarcompoundshovelItem.block}};
 		for (int metal = 0; metal < ingots.length; metal++) {
 			for (Item gear : gearByIngot[metal]) {
 				for (int ingot = 0; ingot < ingots.length; ingot++)
 					assertEquals(ingot == metal, gear.func_82789_a(new ItemStack(gear), new ItemStack(ingots[ingot])), gear.getRegistryName() + " with " + ingots[ingot].getRegistryName());
 			}
 		}
-		// its repair material is written as EMPTY
-		for (Item ingot : ingots)
-			assertFalse(TungstenpickaxeItem.block.func_82789_a(new ItemStack(TungstenpickaxeItem.block), new ItemStack(ingot)));
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.addingores.AddingOresModElements;
 import net.mcreator.addingores.itemgroup.AddingOresItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -47,9 +48,7 @@ public class TungstenpickaxeItem extends AddingOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other tungsten tools, this returns Ingredient.field_193370_a rather
-				// than an ingredient built from TungsteningotItem.block.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AddingOresItemGroup.tab)) {
 		}.setRegistryName("tungstenpickaxe"));
