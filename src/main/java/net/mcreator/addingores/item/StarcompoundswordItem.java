@@ -49,7 +49,7 @@ public class StarcompoundswordItem extends AddingOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads StarcompoundingingotItem.block at call time, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(StarcompoundingingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarcompoundingingotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AddingOresItemGroup.tab)) {
 		}.setRegistryName("starcompoundsword"));

@@ -43,11 +43,11 @@ public class TungstenItem extends AddingOresModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// func_188454_b must give 0 to 3, or the array lookup throws. Each entry is scaled
 				// by 40, so 16 gives 640.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 40;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{4, 7, 9, 4})[slot.func_188454_b()];
+				return new int[]{4, 7, 9, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -61,7 +61,7 @@ public class TungstenItem extends AddingOresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// TungsteningotItem.block is read on each call, so the result follows the holder's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

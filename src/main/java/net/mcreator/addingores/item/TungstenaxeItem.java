@@ -49,7 +49,7 @@ public class TungstenaxeItem extends AddingOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AddingOresItemGroup.tab)) {
 		}.setRegistryName("tungstenaxe"));

@@ -48,7 +48,7 @@ public class TungstenpickaxeItem extends AddingOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AddingOresItemGroup.tab)) {
 		}.setRegistryName("tungstenpickaxe"));

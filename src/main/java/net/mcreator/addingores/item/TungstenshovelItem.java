@@ -50,7 +50,7 @@ public class TungstenshovelItem extends AddingOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built anew on each call from TungsteningotItem.block, so it follows that
 				// holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungsteningotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AddingOresItemGroup.tab)) {
 		}.setRegistryName("tungstenshovel"));
